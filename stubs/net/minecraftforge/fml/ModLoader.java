@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
-	public static final ServerPlayer PLAYER = new ServerPlayer(new ServerLevel());
+	public static ServerPlayer PLAYER = new ServerPlayer(new ServerLevel());
 	public static void main(String[] a) throws Exception {
 		var mod = FMLJavaModLoadingContext.get().getModEventBus();
 		var r = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -22,9 +21,9 @@ public class ModLoader {
 			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 		}
-		Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
-		for (var k : List.of("block", "item", "menu", "particle_type", "creative_mode_tab")) {
-			var e = new RegisterEvent(new ResourceKey(k), new LinkedHashMap<>());
+		var ids = new LinkedHashMap<Object, Object>();
+		for (var k : "block item menu particle_type creative_mode_tab".split(" ")) {
+			var e = new RegisterEvent(k, new LinkedHashMap<>());
 			mod.post(e);
 			System.out.println(k + ": " + e.ids().values());
 			ids.putAll(e.ids());
@@ -33,6 +32,6 @@ public class ModLoader {
 			mod.post(e);
 		for (var t : ids.keySet())
 			if (t instanceof CreativeModeTab tab)
-				System.out.println(ids.get(tab) + ": " + tab.m_260957_().stream().map(i -> ids.get(i.m_41720_())).toList());
+				System.out.println(ids.get(t) + ": " + tab.m_260957_().stream().map(i -> ids.get(i.m_41720_())).toList());
 	}
 }

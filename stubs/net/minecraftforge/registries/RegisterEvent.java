@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.Map;
-import net.minecraft.resources.*;
-public record RegisterEvent(ResourceKey getRegistryKey, Map<Object, ResourceLocation> ids) {}
+public record RegisterEvent(String getRegistryKey, java.util.Map<Object, Object> ids) {}

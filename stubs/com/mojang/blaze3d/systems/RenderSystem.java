@@ -1,7 +1,7 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void setShaderColor(float... c) {}
 	public static void enableBlend() {}
 	public static void defaultBlendFunc() {}
 	public static void disableBlend() {}

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-public interface ParticleProvider<T extends ParticleOptions> {
-	TextureSheetParticle m_6966_(T t, ClientLevel l, double x, double y, double z, double a, double b, double c);
+public interface ParticleProvider<T> {
+	TextureSheetParticle m_6966_(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c);
 }

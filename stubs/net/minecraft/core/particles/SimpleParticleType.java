@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean b) {}
-	public SimpleParticleType m_6012_() { return this; }
 }

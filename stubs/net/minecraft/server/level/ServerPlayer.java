@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.Player;
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(ServerLevel l) { super(l); }
 }

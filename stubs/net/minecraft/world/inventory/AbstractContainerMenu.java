@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	final MenuType<?> t;
+	MenuType<?> t;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { this.t = t; }
 	public MenuType<?> m_6772_() { return t; }
 	public abstract boolean m_6875_(Player p);
-	public abstract ItemStack m_7648_(Player p, int i);
+	public abstract Object m_7648_(Player p, int i);
 }

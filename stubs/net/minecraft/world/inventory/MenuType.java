@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 public interface MenuType<T extends AbstractContainerMenu> {
-	T create(int id, Inventory i, FriendlyByteBuf b);
+	T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf b);
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	public BlockItem(Block b, Properties p) { super(p); b.item = this; }
+	public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); b.item = this; }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
 	public static class Properties {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
 public class Level {
-	public final boolean f_46443_;
-	public Level(boolean c) { f_46443_ = c; }
+	public boolean f_46443_;
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.ItemStack;
 public class FurnaceFuelBurnTimeEvent {
-	final ItemStack s;
+	ItemStack s;
 	int t;
 	public FurnaceFuelBurnTimeEvent(ItemStack s, int t) { this.s = s; this.t = t; }
 	public ItemStack getItemStack() { return s; }

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
-	final List<Object[]> l = new ArrayList<>();
+	List<Object[]> l = new ArrayList<>();
 	public void register(Object o) {
 		for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class)) l.add(new Object[] { o, m });

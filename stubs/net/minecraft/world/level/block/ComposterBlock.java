@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
-import net.minecraft.world.level.ItemLike;
 public class ComposterBlock {
-	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
+	public static Map<Object, Float> f_51914_ = new HashMap<>();
 }

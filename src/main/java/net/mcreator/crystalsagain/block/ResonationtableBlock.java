@@ -16,27 +16,25 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-public class ResonationtableBlock extends Block {
+public class ResonationtableBlock extends Block implements MenuProvider {
 	public ResonationtableBlock() {
 		super(Block.Properties.m_284310_());
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The server opens the menu; the client builds its own from the position sent with it.
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237115_("block.crystalsagain.resonationtable");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player menuPlayer) {
-					return new ResonationchamberguiMenu(id, inventory, null);
-				}
-			}, pos);
-		}
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, this, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237115_("gui.crystalsagain.resonationchambergui.label_crystal_resonance");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new ResonationchamberguiMenu(id, inventory, null);
 	}
 }

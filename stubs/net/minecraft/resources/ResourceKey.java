@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.resources;
-public record ResourceKey(String name) {}
