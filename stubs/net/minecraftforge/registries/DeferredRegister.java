@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in: fired by the loader, blocks before items.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraftforge.eventbus.api.*;
+import java.util.function.Supplier;
 public record DeferredRegister<T>(String k, String n, List<RegistryObject<?>> getEntries) {
+	public static List<DeferredRegister<?>> REGISTERED = new ArrayList<>();
 	public static <T> DeferredRegister<T> create(String k, String n) { return new DeferredRegister<>(k, n, new ArrayList<>()); }
-	public <I extends T> RegistryObject<I> register(String id, java.util.function.Supplier<? extends I> s) { var o = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(n, id), s, new Object[1]); getEntries.add(o); return o; }
-	public void register(IEventBus b) { b.register(this); }
-	@SubscribeEvent
-	public void fire(RegisterEvent e) { if (e.getRegistryKey().equals(k)) for (var o : getEntries) e.ids().put(o.v()[0] = o.s().get(), o.getId()); }
+	public <I extends T> RegistryObject<I> register(String id, Supplier<? extends I> s) { var o = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(n, id), s, new Object[1]); getEntries.add(o); return o; }
+	public void register(net.minecraftforge.eventbus.api.IEventBus b) { REGISTERED.add(this); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-public class Registries {
-	public static String f_279569_ = "creative_mode_tab";
+public interface Registries {
+	String f_279569_ = "creative_mode_tab";
 }

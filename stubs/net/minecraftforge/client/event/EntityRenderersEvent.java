@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions {}
+public interface EntityRenderersEvent {
+	class RegisterLayerDefinitions {}
 }

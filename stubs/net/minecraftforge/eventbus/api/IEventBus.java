@@ -1,15 +1,9 @@
-// Stand-in.
+// Stand-in: a class registers its static listeners.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
-	List<Object[]> l = new ArrayList<>();
-	public void register(Object o) {
-		for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class)) l.add(new Object[] { o, m });
-	}
-	public void post(Object e) throws Exception {
-		for (Object[] x : l)
-			if (((Method) x[1]).getParameterTypes()[0].isInstance(e)) ((Method) x[1]).invoke(x[0], e);
-	}
+	List<Method> l = new ArrayList<>();
+	public void register(Class<?> c) { for (var m : c.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) l.add(m); }
+	public void post(Object e) throws Exception { for (var m : l) if (m.getParameterTypes()[0].isInstance(e)) m.invoke(null, e); }
 }

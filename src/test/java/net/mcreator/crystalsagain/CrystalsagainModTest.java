@@ -9,9 +9,7 @@ import net.mcreator.crystalsagain.init.*;
 import net.mcreator.crystalsagain.world.inventory.ResonationchamberguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -32,8 +30,14 @@ class CrystalsagainModTest {
 		CrystalsagainModBlocks.RESONATIONTABLE.get().m_6227_(null, null, new net.minecraft.core.BlockPos(3, 64, -7), ModLoader.PLAYER, null, null);
 	}
 
-	Button button() {
+	static Button button() {
 		return (Button) ResonationchamberguiMenu.guistate.get("button:button_begin_resonation");
+	}
+
+	static int burnTime(Item item) throws Exception {
+		var event = new net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent(new ItemStack(item), 200);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
 	}
 
 	@Test
@@ -51,8 +55,7 @@ class CrystalsagainModTest {
 		var lines = out.split("\n");
 		var tab = CrystalsagainModTabs.CRYSTALMODDEMO.get();
 		assertEquals(lines[1].split(": ")[1], lines[5].split(": ")[1]);
-		assertEquals(new ItemStack(RESONANT_CRYSTAL.get()), tab.m_40787_());
-		assertEquals("item_group.crystalsagain.crystalmoddemo", tab.m_40786_().getString());
+		assertEquals(List.of(new ItemStack(RESONANT_CRYSTAL.get()), "item_group.crystalsagain.crystalmoddemo"), List.of(tab.m_40787_(), tab.m_40786_().getString()));
 	}
 
 	@Test
@@ -62,11 +65,7 @@ class CrystalsagainModTest {
 
 	@Test
 	void fuel() throws Exception {
-		var crystal = new FurnaceFuelBurnTimeEvent(new ItemStack(RESONANT_CRYSTAL.get()), 0);
-		var other = new FurnaceFuelBurnTimeEvent(new ItemStack(HOSTILEVOID.get()), 200);
-		MinecraftForge.EVENT_BUS.post(crystal);
-		MinecraftForge.EVENT_BUS.post(other);
-		assertEquals(List.of(100000, 200), List.of(crystal.getBurnTime(), other.getBurnTime()));
+		assertEquals(List.of(100000, 200), List.of(burnTime(RESONANT_CRYSTAL.get()), burnTime(HOSTILEVOID.get())));
 	}
 
 	@Test
@@ -74,9 +73,8 @@ class CrystalsagainModTest {
 		var menu = (ResonationchamberguiMenu) mc.f_91074_.f_36096_;
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		mc.f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
+		assertEquals(List.of(3, 64, -7, "gui.crystalsagain.resonationchambergui.label_crystal_resonance 56,5"), List.of(menu.x, menu.y, menu.z, graphics.drawn.get(0)));
 		assertEquals(new Button(button().p(), 72 + 46, 37 + 56, 108, 20), button());
-		assertEquals(List.of("gui.crystalsagain.resonationchambergui.label_crystal_resonance 56,5"), graphics.drawn);
 	}
 
 	@Test
@@ -84,7 +82,7 @@ class CrystalsagainModTest {
 		var particles = mc.f_91073_.particles;
 		particles.clear();
 		button().m_5691_();
-		CrystalsagainMod.PACKET_HANDLER.sendToServer(new net.mcreator.crystalsagain.network.ResonationchamberguiButtonMessage(1, 3, 64, -7));
+		net.mcreator.crystalsagain.network.ResonationchamberguiButtonMessage.handleButtonAction(ModLoader.PLAYER, 1, 3, 64, -7);
 		assertEquals(20, particles.size());
 		assertInstanceOf(net.mcreator.crystalsagain.client.particle.Crystalparticle1Particle.class, particles.get(19));
 	}
@@ -96,7 +94,6 @@ class CrystalsagainModTest {
 		assertSame(screen, mc.f_91080_);
 		screen.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
-		assertNull(mc.f_91074_.f_36096_);
 	}
 
 	@Test

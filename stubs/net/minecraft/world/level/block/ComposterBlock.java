@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import java.util.*;
-public class ComposterBlock {
-	public static Map<Object, Float> f_51914_ = new HashMap<>();
+public interface ComposterBlock {
+	java.util.Map<Object, Float> f_51914_ = new java.util.HashMap<>();
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,7 +33,7 @@ public class ResonationtableBlock extends Block implements MenuProvider {
 	}
 
 	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+	public ResonationchamberguiMenu m_7208_(int id, Inventory inventory, Player player) {
 		return new ResonationchamberguiMenu(id, inventory, null);
 	}
 }
