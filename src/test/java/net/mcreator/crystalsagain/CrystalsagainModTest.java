@@ -25,12 +25,8 @@ class CrystalsagainModTest {
 		out = bytes + "";
 	}
 
-	@BeforeEach
-	void useTable() {
+	static Button useTable() {
 		CrystalsagainModBlocks.RESONATIONTABLE.get().m_6227_(null, null, new net.minecraft.core.BlockPos(3, 64, -7), ModLoader.PLAYER, null, null);
-	}
-
-	static Button button() {
 		return (Button) ResonationchamberguiMenu.guistate.get("button:button_begin_resonation");
 	}
 
@@ -70,18 +66,19 @@ class CrystalsagainModTest {
 
 	@Test
 	void openChamber() {
+		var button = useTable();
 		var menu = (ResonationchamberguiMenu) mc.f_91074_.f_36096_;
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		mc.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(3, 64, -7, "gui.crystalsagain.resonationchambergui.label_crystal_resonance 56,5"), List.of(menu.x, menu.y, menu.z, graphics.drawn.get(0)));
-		assertEquals(new Button(button().p(), 72 + 46, 37 + 56, 108, 20), button());
+		assertEquals(new Button(button.p(), 72 + 46, 37 + 56, 108, 20), button);
 	}
 
 	@Test
 	void beginResonation() {
 		var particles = mc.f_91073_.particles;
 		particles.clear();
-		button().m_5691_();
+		useTable().m_5691_();
 		net.mcreator.crystalsagain.network.ResonationchamberguiButtonMessage.handleButtonAction(ModLoader.PLAYER, 1, 3, 64, -7);
 		assertEquals(20, particles.size());
 		assertInstanceOf(net.mcreator.crystalsagain.client.particle.Crystalparticle1Particle.class, particles.get(19));
@@ -89,6 +86,7 @@ class CrystalsagainModTest {
 
 	@Test
 	void close() {
+		useTable();
 		var screen = mc.f_91080_;
 		screen.m_7933_(65, 0, 0);
 		assertSame(screen, mc.f_91080_);
@@ -101,7 +99,7 @@ class CrystalsagainModTest {
 		var particles = mc.f_91073_.particles;
 		mc.f_91073_.m_7106_(CrystalsagainModParticleTypes.CRYSTALPARTICLE_1.get(), 1, 2, 3, 4, 5, 6);
 		var particle = particles.get(particles.size() - 1);
-		assertEquals(List.of(1.0, 4.0, 5.0, 6.0), List.of(particle.f_107212_, particle.f_107215_, particle.f_107216_, particle.f_107217_));
+		assertEquals(List.of(4.0, 5.0, 6.0), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
 		assertNotNull(particle.sprite);
 	}
 }

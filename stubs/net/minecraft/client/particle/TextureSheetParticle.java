@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.client.particle;
-public abstract class TextureSheetParticle {
-	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	public SpriteSet sprite;
-	protected TextureSheetParticle(Object l, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
-	protected void m_108335_(SpriteSet s) { sprite = s; }
-	public abstract ParticleRenderType m_7556_();
-}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge;
+public interface api {
+	interface distmarker { enum Dist { CLIENT } }
+}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.client.event;
-public interface EntityRenderersEvent {
-	class RegisterLayerDefinitions {}
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraftforge.common.extensions;
-import net.minecraft.world.inventory.*;
-public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType<T> f) { return f; }
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.eventbus.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {}
