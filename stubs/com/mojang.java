@@ -1,4 +1,4 @@
-// Stand-in for Mojang's render system: draws nothing.
+// Stand-in: draws nothing.
 package com;
 public interface mojang {
 	interface blaze3d {

@@ -127,7 +127,7 @@ public interface minecraft {
 			interface player {
 				class Inventory { public final Player f_35978_; public Inventory(Player p) { f_35978_ = p; } }
 				class Player {
-					final level.Level l;
+					level.Level l;
 					public inventory.AbstractContainerMenu f_36096_;
 					public Player(level.Level l) { this.l = l; }
 					public level.Level m_9236_() { return l; }
@@ -138,7 +138,7 @@ public interface minecraft {
 		}
 		interface inventory {
 			abstract class AbstractContainerMenu {
-				final MenuType<?> t;
+				MenuType<?> t;
 				protected AbstractContainerMenu(MenuType<?> t, int id) { this.t = t; }
 				public MenuType<?> m_6772_() { return t; }
 				public abstract boolean m_6875_(entity.player.Player p);
@@ -152,7 +152,7 @@ public interface minecraft {
 				network.chat.Component t;
 				Supplier<ItemStack> i;
 				BiConsumer<Object, CreativeModeTab> g;
-				final List<ItemStack> l = new ArrayList<>();
+				List<ItemStack> l = new ArrayList<>();
 				public static CreativeModeTab builder() { return new CreativeModeTab(); }
 				public CreativeModeTab m_257941_(network.chat.Component c) { t = c; return this; }
 				public CreativeModeTab m_257737_(Supplier<ItemStack> s) { i = s; return this; }

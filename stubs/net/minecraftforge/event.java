@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 public interface event {
 	interface furnace {
 		class FurnaceFuelBurnTimeEvent {
-			final ItemStack s;
+			ItemStack s;
 			int t;
 			public FurnaceFuelBurnTimeEvent(ItemStack s, int t) { this.s = s; this.t = t; }
 			public ItemStack getItemStack() { return s; }

@@ -6,7 +6,7 @@ import java.util.*;
 public interface eventbus {
 	interface api {
 		class IEventBus {
-			final List<Object[]> l = new ArrayList<>();
+			List<Object[]> l = new ArrayList<>();
 			public void register(Object o) {
 				for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods())
 					if (m.isAnnotationPresent(SubscribeEvent.class)) l.add(new Object[] { o, m });

@@ -29,7 +29,7 @@ public interface network {
 	}
 	interface simple {
 		class SimpleChannel {
-			final Map<Class<?>, Consumer<Object>> m = new HashMap<>();
+			Map<Class<?>, Consumer<Object>> m = new HashMap<>();
 			public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
 				m.put(c, o -> { var b = new FriendlyByteBuf(); e.accept(c.cast(o), b); h.accept(d.apply(b), () -> new NetworkEvent.Context(ModLoader.PLAYER)); });
 			}

@@ -81,7 +81,8 @@ class CrystalsagainModTest {
 		useTable().m_5691_();
 		net.mcreator.crystalsagain.network.ResonationchamberguiButtonMessage.handleButtonAction(ModLoader.PLAYER, 1, 3, 64, -7);
 		assertEquals(20, particles.size());
-		assertInstanceOf(net.mcreator.crystalsagain.client.particle.Crystalparticle1Particle.class, particles.get(19));
+		for (var particle : particles)
+			assertTrue(particle instanceof net.mcreator.crystalsagain.client.particle.Crystalparticle1Particle && Math.abs(particle.f_107212_ - 3.5) + Math.abs(particle.f_107213_ - 65) + Math.abs(particle.f_107214_ + 6.5) < 6);
 	}
 
 	@Test
