@@ -71,6 +71,7 @@ class CrystalsagainModTest {
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		mc.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(3, 64, -7, "gui.crystalsagain.resonationchambergui.label_crystal_resonance 56,5"), List.of(menu.x, menu.y, menu.z, graphics.drawn.get(0)));
+		// The 176 x 166 image centred in the 320 x 240 window: left 72, top 37.
 		assertEquals(new Button(button.p(), 72 + 46, 37 + 56, 108, 20), button);
 	}
 
