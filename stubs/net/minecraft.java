@@ -164,7 +164,7 @@ public interface minecraft {
 				public network.chat.Component m_40786_() { return t; }
 				public ItemStack m_40787_() { return i.get(); }
 			}
-			class Item implements level.ItemLike {
+			class Item {
 				public Item(Properties p) {}
 				public static class Properties { public Properties m_41487_(int n) { return this; } }
 			}
@@ -173,7 +173,6 @@ public interface minecraft {
 			enum Tiers { DIAMOND }
 		}
 		interface level {
-			interface ItemLike {}
 			class Level { public boolean f_46443_; }
 			interface block {
 				class Block {
