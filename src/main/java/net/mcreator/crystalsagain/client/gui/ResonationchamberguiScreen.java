@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ResonationchamberguiScreen extends AbstractContainerScreen<ResonationchamberguiMenu> {
 	/**
@@ -62,9 +63,8 @@ public class ResonationchamberguiScreen extends AbstractContainerScreen<Resonati
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Returning true stops the key from also reaching the
-		// default handling.
-		if (key == 256) {
+		// Returning true stops the key from also reaching the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
